@@ -15,7 +15,7 @@ import com.ralsavio.vdeoozon.Amzonmode.AmzonVideoData;
 import com.ralsavio.vdeoozon.R;
 
 /**
- * Shows one tappable name per entry of getAmzonNewVideos(). The entry at selectedpoition is drawn
+ * Shows one tappable name per entry of getAmzonNewVideos(). The entry at selectedposition is drawn
  * yellow and all others white.
  */
 public class AmzonCategoryAdapter extends RecyclerView.Adapter<AmzonCategoryAdapter.ViewHolder> {
@@ -25,7 +25,7 @@ public class AmzonCategoryAdapter extends RecyclerView.Adapter<AmzonCategoryAdap
      * This is an index into getAmzonNewVideos(). It starts at 0, so the first category is
      * highlighted before any tap.
      */
-    private int selectedpoition =0;
+    private int selectedposition =0;
     private AmzonCategoryClick amzonCategoryClick;
 
     public AmzonCategoryAdapter(Context context, AmzonVideoData amzonVideoData) {
@@ -45,7 +45,7 @@ public class AmzonCategoryAdapter extends RecyclerView.Adapter<AmzonCategoryAdap
 
         // Both branches set text and colour because a recycled holder keeps the colour of the row
         // it showed before.
-        if (selectedpoition == position){
+        if (selectedposition == position){
             holder.categoryname.setText(amzonVideoData.getAmzonNewVideos().get(position).getAmzonName());
             holder.categoryname.setTextColor(context.getResources().getColor(R.color.yello));
         }else{
@@ -59,7 +59,7 @@ public class AmzonCategoryAdapter extends RecyclerView.Adapter<AmzonCategoryAdap
                 if (amzonCategoryClick !=null){
                     amzonCategoryClick.onCategoryclick(position);
                 }
-                selectedpoition = position;
+                selectedposition = position;
                 // A full rebind repaints both the previously highlighted row and the new one.
                 notifyDataSetChanged();
             }
