@@ -46,7 +46,7 @@ public class AmzonVideolistAdapter extends RecyclerView.Adapter<AmzonVideolistAd
         // centerCrop fills the ImageView and crops the image to its aspect ratio, so thumbnails of
         // any size line up.
         Glide.with(context).load(amzonNewVideo.getAmzonContent().get(position).getAmzonThumbnail()).centerCrop().into(holder.videothumb);
-        holder.videotitiel.setText(amzonNewVideo.getAmzonContent().get(position).getAmzonTitle());
+        holder.videotitle.setText(amzonNewVideo.getAmzonContent().get(position).getAmzonTitle());
         holder.duration.setText(amzonNewVideo.getAmzonContent().get(position).getAmzonDuration());
         // Only the thumbnail reacts to taps. The title and duration do not.
         holder.videothumb.setOnClickListener(new View.OnClickListener() {
@@ -82,14 +82,14 @@ public class AmzonVideolistAdapter extends RecyclerView.Adapter<AmzonVideolistAd
     public class  ViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView videothumb;
-        private TextView videotitiel;
+        private TextView videotitle;
         private TextView duration;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             videothumb = itemView.findViewById(R.id.amvdprvideothumb);
-            videotitiel = itemView.findViewById(R.id.amvdprvideotitiel);
+            videotitle = itemView.findViewById(R.id.amvdprvideotitiel);
             duration = itemView.findViewById(R.id.amvdprduration);
 
         }
