@@ -46,7 +46,6 @@ public class AmzonExampleTest {
     private Activity activity;
     private RecyclerView categories;
     private RecyclerView videos;
-    private String thumbnail;
     private final List<String> clicks = new ArrayList<>();
     private final AmzonOnvideoClick recorder = new AmzonOnvideoClick() {
         @Override
@@ -59,7 +58,7 @@ public class AmzonExampleTest {
     public void setUp() throws Exception {
         File png = folder.newFile("thumb.png");
         ImageIO.write(new BufferedImage(10, 40, BufferedImage.TYPE_INT_RGB), "png", png);
-        thumbnail = png.getAbsolutePath();
+        String thumbnail = png.getAbsolutePath();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AmzonExample.show(activity, ("{'AmzonNewVideos':["
                 + "{'AmzonName':'News','AmzonContent':["
